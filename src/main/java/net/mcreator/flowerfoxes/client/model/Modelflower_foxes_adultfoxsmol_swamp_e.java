@@ -1,0 +1,115 @@
+package net.mcreator.flowerfoxes.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelflower_foxes_adultfoxsmol_swamp_e<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("flower_foxes", "modelflower_foxes_adultfoxsmol_swamp_e"), "main");
+	public final ModelPart l;
+	public final ModelPart l2;
+	public final ModelPart r;
+	public final ModelPart r2;
+	public final ModelPart tail;
+	public final ModelPart head;
+	public final ModelPart body;
+
+	public Modelflower_foxes_adultfoxsmol_swamp_e(ModelPart root) {
+		this.l = root.m_171324_("l");
+		this.l2 = root.m_171324_("l2");
+		this.r = root.m_171324_("r");
+		this.r2 = root.m_171324_("r2");
+		this.tail = root.m_171324_("tail");
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("l", CubeListBuilder.m_171558_().m_171514_(56, 95).m_171488_(-2.0F, -5.0F, 2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(-0.5F)), PartPose.m_171419_(2.75F, 18.0F, -9.0F));
+
+		PartDefinition l2 = partdefinition.m_171599_("l2", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.75F, 18.0F, 4.0F));
+
+		l2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.75F, -6.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(-0.5F)), PartPose.m_171423_(-2.75F, 1.0F, 2.0F, 0.0F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("r", CubeListBuilder.m_171558_().m_171514_(92, 90).m_171488_(-2.0F, -5.0F, 2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(-0.5F)), PartPose.m_171419_(-2.75F, 18.0F, -9.0F));
+
+		PartDefinition r2 = partdefinition.m_171599_("r2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.75F, 18.0F, 4.0F));
+
+		r2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(-4.75F, -6.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(-0.5F)), PartPose.m_171423_(2.75F, 1.0F, 2.0F, 0.0F, 0.0F, 0.0F));
+
+		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0202F, 11.2874F, 5.2911F, 0.5236F, 0.0F, 0.0F));
+
+		tail.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-7.1063F, -8.1525F, 0.1085F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0202F, 1.4411F, 16.3443F, 2.764F, 0.7926F, 0.5101F));
+
+		tail.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-7.0819F, -0.6695F, 1.2677F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0202F, 1.4411F, 16.3443F, -3.1416F, 1.1345F, 2.3562F));
+
+		tail.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-12.1186F, -0.8475F, 5.5784F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0202F, 1.4411F, 16.3443F, -2.764F, 0.7926F, -2.0809F));
+
+		tail.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-11.9426F, -8.2095F, 5.9094F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0202F, 1.4411F, 16.3443F, -3.1416F, 0.7418F, -0.7854F));
+
+		tail.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-9.4326F, -4.379F, -0.1249F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0202F, 1.4411F, 10.3443F, -3.1416F, 1.1345F, 1.5708F));
+
+		tail.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-13.0754F, -4.5F, 8.9475F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0202F, 1.4411F, 10.3443F, -3.1416F, 0.7418F, -1.5708F));
+
+		tail.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-12.9056F, -9.6367F, 4.5748F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0202F, 1.4411F, 10.3443F, 2.764F, 0.7926F, -0.2753F));
+
+		tail.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(92, 0).m_171488_(-12.9056F, 0.6367F, 4.5748F, 13.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0202F, 1.4411F, 10.3443F, -2.764F, 0.7926F, -2.8663F));
+
+		tail.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(66, 25).m_171488_(-5.0F, -8.636F, -17.2904F, 10.0F, 9.0F, 12.0F, new CubeDeformation(-1.0F)), PartPose.m_171423_(-0.0202F, 9.1478F, 27.4934F, 0.1745F, 0.0F, 0.0F));
+
+		tail.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(6, 6).m_171488_(-7.0F, -2.2272F, -14.0432F, 14.0F, 12.0F, 17.0F, new CubeDeformation(-1.0F)), PartPose.m_171423_(-0.0202F, 3.7126F, 13.2089F, -0.2618F, 0.0F, 0.0F));
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 2.9036F, -11.375F));
+
+		head.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(51, 45).m_171488_(-3.5F, -5.0F, -3.25F, 5.0F, 8.0F, 5.0F, new CubeDeformation(-1.0F)), PartPose.m_171423_(3.5F, -1.9036F, 6.375F, 0.0F, 0.0F, 0.2182F));
+
+		head.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(98, 50).m_171488_(-1.5F, -5.0F, -3.25F, 5.0F, 8.0F, 5.0F, new CubeDeformation(-1.0F)), PartPose.m_171423_(-3.5F, -1.9036F, 6.375F, 0.0F, 0.0F, -0.2182F));
+
+		head.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(32, 78).m_171488_(-3.0F, -3.2122F, -3.2115F, 6.0F, 4.0F, 12.0F, new CubeDeformation(-0.5F)), PartPose.m_171423_(0.0F, 5.3086F, -1.4135F, 0.0F, 0.0F, 0.0F));
+
+		head.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(56, 1).m_171488_(-6.0F, -7.2122F, -4.2115F, 12.0F, 10.0F, 12.0F, new CubeDeformation(-1.0F)), PartPose.m_171423_(0.0F, 4.3086F, 1.5865F, 0.0F, 0.0F, 0.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(-6.0F, -3.5717F, -2.7147F, 12.0F, 11.0F, 23.0F, new CubeDeformation(-1.0F)), PartPose.m_171419_(0.0F, 11.5717F, -6.2853F));
+
+		body.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 72).m_171488_(-4.0F, -6.5F, -11.5F, 8.0F, 7.0F, 12.0F, new CubeDeformation(-1.0F)), PartPose.m_171423_(0.0F, 6.4351F, 2.5628F, -0.9599F, 0.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		l.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		l2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		r.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		r2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.r2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104203_ = headPitch / 57.295776F;
+		this.r.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.l2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.l.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+	}
+}

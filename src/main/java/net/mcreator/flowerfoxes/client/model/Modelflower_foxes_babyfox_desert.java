@@ -1,0 +1,109 @@
+package net.mcreator.flowerfoxes.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelflower_foxes_babyfox_desert<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("flower_foxes", "modelflower_foxes_babyfox_desert"), "main");
+	public final ModelPart l;
+	public final ModelPart l2;
+	public final ModelPart r;
+	public final ModelPart r2;
+	public final ModelPart head;
+	public final ModelPart tail;
+	public final ModelPart body;
+
+	public Modelflower_foxes_babyfox_desert(ModelPart root) {
+		this.l = root.m_171324_("l");
+		this.l2 = root.m_171324_("l2");
+		this.r = root.m_171324_("r");
+		this.r2 = root.m_171324_("r2");
+		this.head = root.m_171324_("head");
+		this.tail = root.m_171324_("tail");
+		this.body = root.m_171324_("body");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("l", CubeListBuilder.m_171558_().m_171514_(44, 11).m_171488_(-1.5F, -2.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.25F, 20.0F, -3.5F));
+
+		partdefinition.m_171599_("l2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -2.0F, 0.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.25F, 20.0F, 2.5F));
+
+		partdefinition.m_171599_("r", CubeListBuilder.m_171558_().m_171514_(49, 49).m_171488_(-1.5F, -2.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.25F, 20.0F, -3.5F));
+
+		partdefinition.m_171599_("r2", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-1.5F, -2.0F, 0.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.25F, 20.0F, 2.5F));
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(33, 31).m_171488_(-5.0F, -7.2585F, -4.875F, 10.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))
+				.m_171514_(32, 0).m_171488_(-3.0F, -2.2585F, -6.875F, 6.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.2585F, -3.125F));
+
+		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-4.3303F, -8.3286F, 0.75F, 5.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.5F, -0.625F, 0.0F, 0.0F, -0.2618F));
+
+		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(33, 49).m_171488_(-0.6697F, -8.3286F, 0.75F, 5.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.5F, -0.625F, 0.0F, 0.0F, 0.2618F));
+
+		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.6764F, 5.6425F));
+
+		tail.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(1, 67).m_171488_(-3.0F, 2.2222F, -5.0254F, 6.0F, 5.0F, 11.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-5.0F, 0.2222F, -12.0254F, 10.0F, 9.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -10.5F, 6.9541F, 0.6545F, 0.0F, 0.0F));
+
+		tail.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(55, 71).m_171488_(-1.5477F, 2.2675F, -6.1035F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3986F, -7.6419F, 3.6113F, 0.7756F, -0.7193F, 0.5632F));
+
+		tail.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(78, 82).m_171488_(-1.5477F, -1.0305F, -7.8585F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3986F, -0.6419F, 3.6113F, 3.0722F, 0.3253F, 1.4045F));
+
+		tail.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(95, 64).m_171488_(-1.5477F, -1.0305F, -7.8585F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3986F, -6.6419F, 3.6113F, 1.561F, -0.7193F, 0.5632F));
+
+		tail.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(46, 72).m_171488_(1.1082F, -0.7704F, -3.4118F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3986F, -4.6419F, 3.6113F, 1.1246F, -0.7193F, 0.5632F));
+
+		tail.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(35, 70).m_171488_(-1.5477F, -1.0305F, -4.8585F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.3986F, -3.6419F, 3.6113F, 2.0976F, 0.2979F, -2.358F));
+
+		tail.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(33, 87).m_171488_(-1.5477F, 2.2675F, -6.1035F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.3986F, -1.6419F, 3.6113F, 0.3582F, -0.0664F, 0.5701F));
+
+		tail.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(86, 81).m_171488_(1.1082F, -0.7704F, -5.4118F, 1.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.3986F, -1.6419F, 3.6113F, 0.6574F, 0.2018F, 0.7978F));
+
+		tail.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(61, 81).m_171488_(-3.0F, -1.5F, -3.0F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.9144F, 3.0485F, 0.4037F, -0.4724F, -0.4029F));
+
+		tail.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(21, 96).m_171488_(-3.0F, -1.5F, -3.0F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.9144F, 3.0485F, 1.1891F, -0.4724F, -0.4029F));
+
+		tail.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(58, 73).m_171488_(-3.0F, -0.5F, -3.0F, 1.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0856F, 5.0485F, 0.7527F, -0.4724F, -0.4029F));
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-4.0F, -10.0F, -6.0F, 8.0F, 6.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		l.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		l2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		r.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		r2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.r2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.r.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.l2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.l.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+	}
+}

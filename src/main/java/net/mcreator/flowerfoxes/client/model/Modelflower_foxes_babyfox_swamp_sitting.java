@@ -1,0 +1,107 @@
+package net.mcreator.flowerfoxes.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelflower_foxes_babyfox_swamp_sitting<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("flower_foxes", "modelflower_foxes_babyfox_swamp_sitting"), "main");
+	public final ModelPart l;
+	public final ModelPart l2;
+	public final ModelPart r;
+	public final ModelPart r2;
+	public final ModelPart head;
+	public final ModelPart tail;
+	public final ModelPart body;
+
+	public Modelflower_foxes_babyfox_swamp_sitting(ModelPart root) {
+		this.l = root.m_171324_("l");
+		this.l2 = root.m_171324_("l2");
+		this.r = root.m_171324_("r");
+		this.r2 = root.m_171324_("r2");
+		this.head = root.m_171324_("head");
+		this.tail = root.m_171324_("tail");
+		this.body = root.m_171324_("body");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition l = partdefinition.m_171599_("l", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.25F, 20.0F, -3.5F));
+
+		l.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(44, 11).m_171488_(0.75F, -3.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(-2.25F, -0.3467F, 0.5322F, -0.2618F, 0.0F, 0.0F));
+
+		PartDefinition l2 = partdefinition.m_171599_("l2", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.25F, 20.0F, 2.5F));
+
+		l2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.75F, -6.0F, 1.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(-2.25F, 1.0F, -4.5F, -1.5708F, 0.0F, 0.0F));
+
+		PartDefinition r = partdefinition.m_171599_("r", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.25F, 20.0F, -3.5F));
+
+		r.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(49, 49).m_171488_(-3.75F, -3.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(2.25F, -0.3467F, 0.5322F, -0.2618F, 0.0F, 0.0F));
+
+		PartDefinition r2 = partdefinition.m_171599_("r2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.25F, 20.0F, 2.5F));
+
+		r2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-3.75F, -6.0F, 1.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(2.25F, 1.0F, -4.5F, -1.5708F, 0.0F, 0.0F));
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(33, 31).m_171488_(-5.0F, -7.2585F, -4.875F, 10.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))
+		.m_171514_(32, 0).m_171488_(-3.0F, -2.2585F, -6.875F, 6.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.2585F, -3.125F));
+
+		head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-4.3303F, -8.3286F, 0.75F, 5.0F, 10.0F, 3.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(0.0F, -3.5F, -0.625F, 0.0F, 0.0F, -0.2618F));
+
+		head.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(33, 49).m_171488_(-0.6697F, -8.3286F, 0.75F, 5.0F, 10.0F, 3.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(0.0F, -3.5F, -0.625F, 0.0F, 0.0F, 0.2618F));
+
+		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 21.6764F, 3.6425F));
+
+		tail.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 60).m_171488_(-2.5F, -4.0F, 2.0F, 5.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(0.0F, -12.5729F, 11.6991F, 1.9199F, 0.0F, 0.0F));
+
+		tail.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(16, 41).m_171488_(-0.5F, -2.0F, -4.0F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(0.0F, -12.5729F, 10.6991F, 1.6581F, 0.0F, 0.0F));
+
+		tail.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(16, 41).m_171488_(-1.0F, -1.0F, -4.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(0.0F, -6.7773F, 9.1462F, 1.5272F, 0.0F, 0.0F));
+
+		tail.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, 0.2222F, -12.0254F, 10.0F, 9.0F, 12.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(0.0F, -10.5F, 6.9541F, 0.6545F, 0.0F, 0.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-4.0F, -3.0F, -6.5F, 8.0F, 6.0F, 13.0F, new CubeDeformation(0.0F))
+		, PartPose.m_171423_(0.0F, -7.0F, 0.5F, -0.7418F, 0.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		l.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		l2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		r.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		r2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+}
