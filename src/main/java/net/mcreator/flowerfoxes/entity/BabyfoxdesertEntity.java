@@ -1,0 +1,33 @@
+package net.mcreator.flowerfoxes.entity;
+
+import net.mcreator.flowerfoxes.init.FlowerFoxesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BabyfoxdesertEntity extends Monster {
+	public BabyfoxdesertEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FlowerFoxesModEntities.BABYFOXDESERT.get(), world);
+	}
+
+	public BabyfoxdesertEntity(EntityType<BabyfoxdesertEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FlowerFoxesModEntities.BABYFOXDESERT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}
