@@ -41,6 +41,6 @@ public class Launcher {
 		Entity entity = type.m_20615_(Minecraft.m_91087_().f_91073_);
 		ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(entity);
 		boolean exists = Launcher.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-		return "texture " + texture + (exists ? "" : " (missing)");
+		return "texture " + texture + (exists ? " (exists)" : " (missing)");
 	}
 }
