@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.flowerfoxes.init.FlowerFoxesModEntities;
 import net.mcreator.flowerfoxes.network.FlowerFoxesModVariables.MapVariables;
@@ -37,8 +36,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class FoxEntityTest {
-	private static final Map<String, float[]> SIZES = Map.of("babyfox", new float[] {0.8f, 0.8f}, "babyfoxsit", new float[] {0.9f, 0.9f}, "adultfox",
-			new float[] {1.2f, 1.0f}, "adultfoxsit", new float[] {1.4f, 1.2f}, "bowlairentity", new float[] {0.4f, 0.6f});
 	private MinecraftServer server;
 	private ServerLevel overworld;
 
@@ -79,8 +76,7 @@ class FoxEntityTest {
 			assertSame(egg.m_43228_(null), entity.m_6095_());
 			assertSame(overworld, entity.f_19853_);
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_();
-			float[] size = SIZES.getOrDefault(id, SIZES.get(id.startsWith("babyfox") ? id.contains("sit") ? "babyfoxsit" : "babyfox"
-					: id.equals("adultfoxdesertsit") ? "adultfoxsit" : id.startsWith("adultfox") ? "adultfox" : "bowlairentity"));
+			float[] size = builderSize(id);
 			assertEquals(size[0], entity.m_20205_(), id);
 			assertEquals(size[1], entity.m_20206_(), id);
 		}
@@ -132,6 +128,16 @@ class FoxEntityTest {
 		var run = server.m_129892_().runs.get(server.m_129892_().runs.size() - 1);
 		assertEquals("effect clear @e", run.command());
 		assertSame(fox, run.source().m_81373_());
+	}
+
+	private static float[] builderSize(String id) {
+		if (id.startsWith("babyfox"))
+			return id.contains("sit") ? new float[] {0.9f, 0.9f} : new float[] {0.8f, 0.8f};
+		if (id.equals("adultfoxsit") || id.equals("adultfoxdesertsit"))
+			return new float[] {1.4f, 1.2f};
+		if (id.startsWith("adultfox"))
+			return new float[] {1.2f, 1.0f};
+		return new float[] {0.4f, 0.6f};
 	}
 
 	private Entity spawn(EntityType<?> type) {
