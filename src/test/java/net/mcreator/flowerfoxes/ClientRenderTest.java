@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -43,7 +44,7 @@ class ClientRenderTest {
 		Map<ModelPart, float[]> drawn = new HashMap<>();
 		renderer(type).m_7392_(entity, 0.0F, 0.5F, new PoseStack(), renderType -> (poseStack, cube) -> {
 			ModelPart part = poseStack.parts.getFirst();
-			drawn.put(part, new float[] {part.f_104203_, part.f_104204_});
+			drawn.put(part, new float[] {part.f_104203_, part.f_104204_, poseStack.parts.getLast().f_104203_});
 		}, 0);
 		return drawn;
 	}
@@ -79,5 +80,15 @@ class ClientRenderTest {
 		for (ModelPart leg : new ModelPart[] {model.l, model.l2, model.r, model.r2})
 			assertArrayEquals(still.get(leg), swung.get(leg));
 		assertEquals((float) Math.toRadians(-45.0), swung.get(model.head)[1], 1e-6F);
+	}
+
+	@Test
+	void sittingBabyFoxesFoldBothHindLegsAlike() throws ReflectiveOperationException {
+		for (EntityType<?> type : List.of(FlowerFoxesModEntities.BABYFOXSIT.get(), FlowerFoxesModEntities.BABYFOXSITDESERT.get(), FlowerFoxesModEntities.BABYFOXSWAMPSITTING.get(),
+				FlowerFoxesModEntities.BABYFOXMUSHSITTING.get(), FlowerFoxesModEntities.BABYFOXMOUNTSIT.get())) {
+			Map<ModelPart, float[]> drawn = render(type, 0.0F, 0.0F);
+			Object model = renderer(type).m_7200_();
+			assertEquals(drawn.get(model.getClass().getField("l2").get(model))[2], drawn.get(model.getClass().getField("r2").get(model))[2], model.getClass().getSimpleName());
+		}
 	}
 }

@@ -49,7 +49,7 @@ public class Modelflower_foxes_babyfox_mount_sitting<T extends Entity> extends E
                 PartPose.m_171419_(2.25F, 20.0F, 2.5F));
         l2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0)
                 .m_171488_(0.75F, -6.0F, 1.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)),
-                PartPose.m_171423_(-2.25F, 1.0F, -7.5F, -1.3963F, 0.0F, 0.0F));
+                PartPose.m_171423_(-2.25F, 1.0F, -7.5F, -1.5708F, 0.0F, 0.0F));
         PartDefinition r = partdefinition.m_171599_("r", CubeListBuilder.m_171558_(),
                 PartPose.m_171419_(-2.25F, 20.0F, -3.5F));
         r.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(49, 49)
