@@ -109,18 +109,12 @@ public class Modelflower_foxes_babyfox_mount<T extends Entity> extends EntityMod
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
                         float headPitch) {
-// Animate the fox's legs and tail for a walking/running motion
-
-        // Animating the right back leg (swing back and forth)
-        this.r2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount; // Swing the right back leg
+        this.r2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-        // Animating the right front leg (swing back and forth, opposite phase)
-        this.r.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount; // Swing the right front leg (opposite phase)
-        this.l2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount; // Swing the left back leg (opposite phase)
-        // Animating the tail (swaying effect based on limbSwing)
-        this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F+ (float)Math.PI) * limbSwingAmount; // Make the tail sway
-        // Animating the left front leg (swing back and forth)
-        this.l.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount; // Swing the left front leg
+        this.r.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        this.l2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F+ (float)Math.PI) * limbSwingAmount;
+        this.l.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }
